@@ -1,0 +1,15 @@
+package net.mcreator.overflowoitems.block;
+
+import net.mcreator.overflowoitems.init.OverflowOItemsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MoonfluidBlock extends LiquidBlock {
+
+	public MoonfluidBlock() {
+		super(OverflowOItemsModFluids.MOONFLUID, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+		setRegistryName("moonfluid");
+	}
+
+}

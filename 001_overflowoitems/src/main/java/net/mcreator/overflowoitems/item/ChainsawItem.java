@@ -1,0 +1,38 @@
+package net.mcreator.overflowoitems.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChainsawItem extends AxeItem {
+	public ChainsawItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 123999;
+			}
+
+			public float m_6624_() {
+				return 37.5f;
+			}
+
+			public float m_6631_() {
+				return 2498f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("chainsaw");
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.overflowoitems.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.overflowoitems.init.OverflowOItemsModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class GalacticOreFeature extends OreFeature {
+	public static final GalacticOreFeature FEATURE = (GalacticOreFeature) new GalacticOreFeature().setRegistryName("overflow_o_items:galactic_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = GalacticOreFeature.FEATURE
+			.m_65815_(new OreConfiguration(GalacticOreFeatureRuleTest.INSTANCE,
+					OverflowOItemsModBlocks.GALACTIC_ORE.m_49966_(), 7))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63))))
+			.m_64152_().m_64158_(11);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public GalacticOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("overflow_o_items:iceion"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class GalacticOreFeatureRuleTest extends RuleTest {
+		static final GalacticOreFeatureRuleTest INSTANCE = new GalacticOreFeatureRuleTest();
+		static final Codec<GalacticOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return GalacticOreFeatureRuleTest.INSTANCE;
+		});
+		static final RuleTestType<GalacticOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("overflow_o_items:galactic_ore_match"),
+				() -> GalacticOreFeatureRuleTest.codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50126_) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return GalacticOreFeatureRuleTest.CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.overflowoitems.item;
+
+import net.mcreator.overflowoitems.OverflowOItemsModElements;
+import net.mcreator.overflowoitems.itemgroup.CustomtoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OverflowOItemsModElements.ModElement.Tag
+public class AurumiteAxeItem extends OverflowOItemsModElements.ModElement {
+	@ObjectHolder("overflow_o_items:aurumite_axe")
+	public static final Item block = null;
+
+	public AurumiteAxeItem(OverflowOItemsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2750;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AurumiteIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
+		}.setRegistryName("aurumite_axe"));
+	}
+}
