@@ -35,7 +35,7 @@ public abstract class AetheriumArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.AETHERIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.AETHERIUM_INGOT.get())});
 			}
 
 			@Override
@@ -58,7 +58,6 @@ public abstract class AetheriumArmorItem extends ArmorItem {
 	public static class Helmet extends AetheriumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("aetherium_armor_helmet");
 		}
 
 		@Override
@@ -70,7 +69,6 @@ public abstract class AetheriumArmorItem extends ArmorItem {
 	public static class Chestplate extends AetheriumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("aetherium_armor_chestplate");
 		}
 
 		@Override
@@ -82,7 +80,6 @@ public abstract class AetheriumArmorItem extends ArmorItem {
 	public static class Leggings extends AetheriumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("aetherium_armor_leggings");
 		}
 
 		@Override
@@ -94,7 +91,6 @@ public abstract class AetheriumArmorItem extends ArmorItem {
 	public static class Boots extends AetheriumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("aetherium_armor_boots");
 		}
 
 		@Override

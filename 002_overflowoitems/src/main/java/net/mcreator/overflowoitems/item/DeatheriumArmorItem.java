@@ -35,7 +35,7 @@ public abstract class DeatheriumArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.DEATHERIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.DEATHERIUM_INGOT.get())});
 			}
 
 			@Override
@@ -58,7 +58,6 @@ public abstract class DeatheriumArmorItem extends ArmorItem {
 	public static class Helmet extends DeatheriumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("deatherium_armor_helmet");
 		}
 
 		@Override
@@ -70,7 +69,6 @@ public abstract class DeatheriumArmorItem extends ArmorItem {
 	public static class Chestplate extends DeatheriumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("deatherium_armor_chestplate");
 		}
 
 		@Override
@@ -82,7 +80,6 @@ public abstract class DeatheriumArmorItem extends ArmorItem {
 	public static class Leggings extends DeatheriumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("deatherium_armor_leggings");
 		}
 
 		@Override
@@ -94,7 +91,6 @@ public abstract class DeatheriumArmorItem extends ArmorItem {
 	public static class Boots extends DeatheriumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("deatherium_armor_boots");
 		}
 
 		@Override

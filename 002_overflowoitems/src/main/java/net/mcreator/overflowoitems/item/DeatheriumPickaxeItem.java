@@ -33,9 +33,8 @@ public class DeatheriumPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.DEATHERIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.DEATHERIUM_INGOT.get())});
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("deatherium_pickaxe");
 	}
 }

@@ -33,7 +33,7 @@ public abstract class EnderiteeArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.ENDERITEE_INGOT));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.ENDERITEE_INGOT.get()));
 			}
 
 			public String m_6082_() {
@@ -53,7 +53,6 @@ public abstract class EnderiteeArmorItem extends ArmorItem {
 	public static class Helmet extends EnderiteeArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("enderitee_armor_helmet");
 		}
 
 		@Override
@@ -65,7 +64,6 @@ public abstract class EnderiteeArmorItem extends ArmorItem {
 	public static class Chestplate extends EnderiteeArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("enderitee_armor_chestplate");
 		}
 
 		@Override
@@ -77,7 +75,6 @@ public abstract class EnderiteeArmorItem extends ArmorItem {
 	public static class Leggings extends EnderiteeArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("enderitee_armor_leggings");
 		}
 
 		@Override
@@ -89,7 +86,6 @@ public abstract class EnderiteeArmorItem extends ArmorItem {
 	public static class Boots extends EnderiteeArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("enderitee_armor_boots");
 		}
 
 		@Override

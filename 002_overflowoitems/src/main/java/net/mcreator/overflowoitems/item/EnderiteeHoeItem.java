@@ -32,9 +32,8 @@ public class EnderiteeHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.ENDERITEE_INGOT));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.ENDERITEE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("enderitee_hoe");
 	}
 }

@@ -33,7 +33,7 @@ public abstract class RadioactivArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.RADIOACTIV_DUST));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.RADIOACTIV_DUST.get()));
 			}
 
 			public String m_6082_() {
@@ -53,7 +53,6 @@ public abstract class RadioactivArmorItem extends ArmorItem {
 	public static class Helmet extends RadioactivArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("radioactiv_armor_helmet");
 		}
 
 		@Override
@@ -65,7 +64,6 @@ public abstract class RadioactivArmorItem extends ArmorItem {
 	public static class Chestplate extends RadioactivArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("radioactiv_armor_chestplate");
 		}
 
 		@Override
@@ -77,7 +75,6 @@ public abstract class RadioactivArmorItem extends ArmorItem {
 	public static class Leggings extends RadioactivArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("radioactiv_armor_leggings");
 		}
 
 		@Override
@@ -89,7 +86,6 @@ public abstract class RadioactivArmorItem extends ArmorItem {
 	public static class Boots extends RadioactivArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("radioactiv_armor_boots");
 		}
 
 		@Override

@@ -32,9 +32,8 @@ public class RadioactivSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.RADIOACTIV_DUST));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.RADIOACTIV_DUST.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("radioactiv_sword");
 	}
 }

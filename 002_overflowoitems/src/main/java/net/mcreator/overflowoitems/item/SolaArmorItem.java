@@ -34,7 +34,7 @@ public abstract class SolaArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.SOLA_INGOT));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.SOLA_INGOT.get()));
 			}
 
 			@Override
@@ -57,7 +57,6 @@ public abstract class SolaArmorItem extends ArmorItem {
 	public static class Helmet extends SolaArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("sola_armor_helmet");
 		}
 
 		@Override
@@ -69,7 +68,6 @@ public abstract class SolaArmorItem extends ArmorItem {
 	public static class Chestplate extends SolaArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("sola_armor_chestplate");
 		}
 
 		@Override
@@ -81,7 +79,6 @@ public abstract class SolaArmorItem extends ArmorItem {
 	public static class Leggings extends SolaArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("sola_armor_leggings");
 		}
 
 		@Override
@@ -93,7 +90,6 @@ public abstract class SolaArmorItem extends ArmorItem {
 	public static class Boots extends SolaArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("sola_armor_boots");
 		}
 
 		@Override

@@ -32,9 +32,8 @@ public class SolaSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.SOLA_INGOT));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.SOLA_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("sola_sword");
 	}
 }

@@ -57,7 +57,6 @@ public abstract class SpectralArmorItem extends ArmorItem {
 	public static class Helmet extends SpectralArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("spectral_armor_helmet");
 		}
 
 		@Override
@@ -69,7 +68,6 @@ public abstract class SpectralArmorItem extends ArmorItem {
 	public static class Chestplate extends SpectralArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("spectral_armor_chestplate");
 		}
 
 		@Override
@@ -81,7 +79,6 @@ public abstract class SpectralArmorItem extends ArmorItem {
 	public static class Leggings extends SpectralArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("spectral_armor_leggings");
 		}
 
 		@Override
@@ -93,7 +90,6 @@ public abstract class SpectralArmorItem extends ArmorItem {
 	public static class Boots extends SpectralArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("spectral_armor_boots");
 		}
 
 		@Override

@@ -33,6 +33,5 @@ public class SpectralKatanaItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("spectral_katana");
 	}
 }

@@ -34,7 +34,7 @@ public abstract class StelArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.STEL_INGOT));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.STEL_INGOT.get()));
 			}
 
 			@Override
@@ -57,7 +57,6 @@ public abstract class StelArmorItem extends ArmorItem {
 	public static class Helmet extends StelArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("stel_armor_helmet");
 		}
 
 		@Override
@@ -69,7 +68,6 @@ public abstract class StelArmorItem extends ArmorItem {
 	public static class Chestplate extends StelArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("stel_armor_chestplate");
 		}
 
 		@Override
@@ -81,7 +79,6 @@ public abstract class StelArmorItem extends ArmorItem {
 	public static class Leggings extends StelArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("stel_armor_leggings");
 		}
 
 		@Override
@@ -93,7 +90,6 @@ public abstract class StelArmorItem extends ArmorItem {
 	public static class Boots extends StelArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("stel_armor_boots");
 		}
 
 		@Override

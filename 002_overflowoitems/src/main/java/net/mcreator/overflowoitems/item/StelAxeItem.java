@@ -32,9 +32,8 @@ public class StelAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.STEL_INGOT));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.STEL_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("stel_axe");
 	}
 }

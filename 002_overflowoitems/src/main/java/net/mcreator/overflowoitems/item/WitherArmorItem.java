@@ -34,7 +34,7 @@ public abstract class WitherArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.WITHERBONE));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.WITHERBONE.get()));
 			}
 
 			@Override
@@ -57,7 +57,6 @@ public abstract class WitherArmorItem extends ArmorItem {
 	public static class Helmet extends WitherArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("wither_armor_helmet");
 		}
 
 		@Override
@@ -69,7 +68,6 @@ public abstract class WitherArmorItem extends ArmorItem {
 	public static class Chestplate extends WitherArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("wither_armor_chestplate");
 		}
 
 		@Override
@@ -81,7 +79,6 @@ public abstract class WitherArmorItem extends ArmorItem {
 	public static class Leggings extends WitherArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("wither_armor_leggings");
 		}
 
 		@Override
@@ -93,7 +90,6 @@ public abstract class WitherArmorItem extends ArmorItem {
 	public static class Boots extends WitherArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("wither_armor_boots");
 		}
 
 		@Override

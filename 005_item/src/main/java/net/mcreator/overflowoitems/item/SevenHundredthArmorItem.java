@@ -37,7 +37,7 @@ public abstract class SevenHundredthArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.SEVEN_HUNDREDTH_INGOT));
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.SEVEN_HUNDREDTH_INGOT.get()));
 			}
 
 			public String m_6082_() {
@@ -53,7 +53,6 @@ public abstract class SevenHundredthArmorItem extends ArmorItem {
 	public static class Helmet extends SevenHundredthArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("seven_hundredth_armor_helmet");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -64,7 +63,6 @@ public abstract class SevenHundredthArmorItem extends ArmorItem {
 	public static class Chestplate extends SevenHundredthArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("seven_hundredth_armor_chestplate");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -75,7 +73,6 @@ public abstract class SevenHundredthArmorItem extends ArmorItem {
 	public static class Leggings extends SevenHundredthArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("seven_hundredth_armor_leggings");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -86,7 +83,6 @@ public abstract class SevenHundredthArmorItem extends ArmorItem {
 	public static class Boots extends SevenHundredthArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("seven_hundredth_armor_boots");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

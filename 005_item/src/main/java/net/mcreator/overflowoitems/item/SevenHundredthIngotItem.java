@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class SevenHundredthIngotItem extends Item {
 	public SevenHundredthIngotItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("seven_hundredth_ingot");
 	}
 
 	public int m_8105_(ItemStack itemstack) {

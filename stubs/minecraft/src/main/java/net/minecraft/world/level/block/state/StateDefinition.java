@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition: a block's properties and first state.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final BlockState any;
+
+	private StateDefinition(BlockState any) {
+		this.any = any;
+	}
+
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
+		return (S) any;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_() {
+			Map<Property<?>, Comparable<?>> values = new HashMap<>();
+			for (Property<?> property : properties)
+				values.put(property, property.m_6908_().get(0));
+			return new StateDefinition<>(new BlockState((net.minecraft.world.level.block.Block) owner, values));
+		}
+	}
+}
