@@ -16,7 +16,7 @@ import net.mcreator.overflowoitems.world.features.ores.EnderiteeOreFeature;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -63,7 +63,7 @@ class OverflowOItemsModTest {
 		assertEquals(105, own(ForgeRegistries.ITEMS));
 		assertEquals(OverflowOItemsModEntities.ENDBOW.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("overflow_o_items_:projectile_endbow")));
 		assertEquals(6, own(ForgeRegistries.FEATURES));
-		assertEquals(6, BuiltinRegistries.f_123861_.entries().keySet().stream().filter(k -> k.m_135827_().equals(OverflowOItemsMod.MODID)).count());
+		assertEquals(6, FeatureUtils.CONFIGURED_FEATURE.entries().keySet().stream().filter(k -> k.m_135827_().equals(OverflowOItemsMod.MODID)).count());
 		assertEquals(6, PlacementUtils.PLACED_FEATURE.entries().size());
 		assertTrue(ModLoader.Extras.LINES.stream().anyMatch(l -> l.toString().contains("overflow_o_items_:overflow_o_items_")));
 		assertEquals(Blocks.f_50069_.m_49966_().m_60734_(), Blocks.f_50069_);

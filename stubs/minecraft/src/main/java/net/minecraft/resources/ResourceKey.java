@@ -1,7 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey: a name inside a named registry.
+// Stand-in for Minecraft's net.minecraft.resources.ResourceKey: a name inside a named registry, one object per name.
 package net.minecraft.resources;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -11,25 +15,20 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) {
-		return new ResourceKey<>(new ResourceLocation("root"), registryName);
+		return create(new ResourceLocation("root"), registryName);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + ":" + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && key.registry.equals(registry) && key.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
 	}
 
 	@Override

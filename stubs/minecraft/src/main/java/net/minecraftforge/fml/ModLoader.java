@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
@@ -78,6 +78,7 @@ public class ModLoader {
 		scan(toml, loader);
 		Class<?> modClass = SCANNED.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		Class.forName("net.minecraftforge.registries.ForgeRegistries", true, loader);
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : SCANNED) {
@@ -85,7 +86,7 @@ public class ModLoader {
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+		for (IForgeRegistry<?> registry : ForgeRegistry.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
@@ -93,7 +94,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
 		List<ResourceLocation> biomes = new ArrayList<>(List.of(new ResourceLocation("plains"), new ResourceLocation("desert")));
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+		for (IForgeRegistry<?> registry : ForgeRegistry.ORDER)
 			if (registry.getRegistryName().m_135815_().equals("worldgen/biome"))
 				biomes.addAll(registry.getKeys());
 		for (ResourceLocation biome : biomes)
@@ -113,7 +114,7 @@ public class ModLoader {
 	}
 
 	public static void print() {
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+		for (IForgeRegistry<?> registry : ForgeRegistry.ORDER)
 			printEntries(registry.getRegistryName(), registry.getKeys());
 		for (Registry<?> registry : Registry.REGISTRIES)
 			printEntries(registry.name(), registry.entries().keySet());

@@ -1,23 +1,33 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by registry name; a name set twice is refused.
+// Each version's ForgeRegistries makes its registries here, in the order Forge fires their events.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	public static final List<IForgeRegistry<?>> ORDER = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	ForgeRegistry(String name, Class<?> superType) {
+	private ForgeRegistry(String name, Class<?> superType) {
 		this.name = new ResourceLocation(name);
 		this.superType = (Class<V>) superType;
+	}
+
+	public static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<?> superType) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(name, superType);
+		ORDER.add(registry);
+		return registry;
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's net.minecraft.data.worldgen.placement.PlacementUtils: registers placed features
-// (the registry of placed features stands here, as the stand-in's BuiltinRegistries is the one 1.17.1 shares).
+// (their registry stands here, as the stand-in's BuiltinRegistries is 1.17.1's).
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
