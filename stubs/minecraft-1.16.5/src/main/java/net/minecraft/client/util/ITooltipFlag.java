@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.util.ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

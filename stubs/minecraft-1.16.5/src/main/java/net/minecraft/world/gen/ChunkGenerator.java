@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.gen.ChunkGenerator.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {
+}

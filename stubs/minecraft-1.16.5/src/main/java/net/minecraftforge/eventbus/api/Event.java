@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.eventbus.api.Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
