@@ -8,12 +8,13 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
-	public static final ResourceKey<Registry<?>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -4,6 +4,8 @@ package net.minecraft.resources;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation registry;
@@ -14,7 +16,7 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return create(registry.location, location);
 	}
 

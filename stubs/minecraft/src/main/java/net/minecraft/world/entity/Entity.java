@@ -2,8 +2,10 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -14,6 +16,8 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean silent;
 	private boolean removed;
+	private int portalCooldown;
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -40,8 +44,12 @@ public abstract class Entity {
 		return z;
 	}
 
+	public float m_20192_() {
+		return 1.62f;
+	}
+
 	public double m_20188_() {
-		return y + 1.62;
+		return y + m_20192_();
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -84,6 +92,8 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public void m_146870_() {
@@ -94,6 +104,34 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/** Forge's changeDimension: leaves this level for the destination, at the same coordinates. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (f_19853_ != null)
+			f_19853_.entities().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public abstract Packet<?> m_5654_();

@@ -47,6 +47,9 @@ public class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	public float m_21223_() {
 		return health;
 	}

@@ -5,6 +5,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -13,6 +17,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -23,6 +29,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize;
@@ -30,6 +38,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
@@ -38,6 +47,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() {
@@ -70,6 +80,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
 	}
 
 	public boolean m_41475_() {
@@ -119,6 +133,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
+	}
+
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -133,6 +151,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 		private boolean fireResistant;
+		private Item craftingRemainingItem;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -163,6 +182,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

@@ -21,6 +21,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public SoundType soundType = SoundType.f_56742_;
 		public boolean requiresCorrectToolForDrops;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean hasCollision = true;
+		public boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,6 +49,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public BlockBehaviour.Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			this.canOcclude = false;
 			return this;
 		}
 

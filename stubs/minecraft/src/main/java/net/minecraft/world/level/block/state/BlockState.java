@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.tags.Tag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -18,6 +19,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_60620_(Tag<Block> tag) {
+		return tag.m_8110_(block);
 	}
 
 	public boolean m_60713_(Block block) {
