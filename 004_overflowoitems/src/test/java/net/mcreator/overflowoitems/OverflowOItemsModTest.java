@@ -145,6 +145,25 @@ class OverflowOItemsModTest {
 	}
 
 	@Test
+	void placedOreLandsInItsHeightRange() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		for (int x = 0; x < 16; x++)
+			for (int y = -64; y <= 64; y++)
+				for (int z = 0; z < 16; z++)
+					level.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
+		assertTrue(DeatheriumOreFeature.PLACED_FEATURE.m_203334_().m_191782_(level, new Random(2), BlockPos.f_121853_));
+		int ores = 0;
+		for (int x = 0; x < 16; x++)
+			for (int y = -64; y <= 64; y++)
+				for (int z = 0; z < 16; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == OverflowOItemsModBlocks.DEATHERIUM_ORE.get()) {
+						assertTrue(y >= 1 - 3 && y <= 10 + 3, "ore at y " + y);
+						ores++;
+					}
+		assertTrue(ores > 7 && ores <= 11 * 7);
+	}
+
+	@Test
 	void oresPlaceNothingInAnotherDimensionOrWithoutStone() {
 		ServerLevel nether = stoneLevel(Level.f_46429_);
 		assertFalse(DeatheriumOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(nether, new Random(1), new BlockPos(0, 3, 0)));

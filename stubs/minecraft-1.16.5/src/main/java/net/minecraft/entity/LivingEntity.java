@@ -20,10 +20,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return hands[hand.ordinal()];
 	}

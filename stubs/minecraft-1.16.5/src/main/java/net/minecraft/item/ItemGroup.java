@@ -38,10 +38,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundTexture;
-	}
-
 	/** Forge */
 	public boolean hasSearchBar() {
 		return false;

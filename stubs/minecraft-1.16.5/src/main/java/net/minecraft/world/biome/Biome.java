@@ -10,10 +10,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.b = b;
 	}
 
-	public RainType func_201851_b() {
-		return b.precipitation;
-	}
-
 	public Category func_201856_r() {
 		return b.category;
 	}
@@ -26,20 +22,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return b.scale;
 	}
 
-	public float func_242445_k() {
-		return b.temperature;
-	}
-
-	public float func_76727_i() {
-		return b.downfall;
-	}
-
 	public BiomeAmbience func_235089_q_() {
 		return b.effects;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return b.mobSpawnSettings;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {

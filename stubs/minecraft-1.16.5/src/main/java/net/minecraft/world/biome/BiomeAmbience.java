@@ -28,14 +28,6 @@ public class BiomeAmbience {
 		return waterFog;
 	}
 
-	public int func_242527_d() {
-		return sky;
-	}
-
-	public Optional<Integer> func_242528_e() {
-		return foliage;
-	}
-
 	public Optional<Integer> func_242529_f() {
 		return grass;
 	}

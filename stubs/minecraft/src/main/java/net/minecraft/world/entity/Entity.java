@@ -15,21 +15,12 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean silent;
-	private boolean removed;
 	private int portalCooldown;
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	public double m_20185_() {
@@ -56,10 +47,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -97,13 +84,8 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities().remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public boolean m_20159_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, held items and the item in use.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: held items and the item in use.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private float health = 20;
 	private int arrowCount;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -48,14 +47,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	public int m_21234_() {

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return f_40378_;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
 	public int m_40404_() {
 		return f_40378_.m_7365_(f_40377_);
 	}

@@ -6,22 +6,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
-	private final float attackSpeed;
 	protected final float f_40980_;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 		this.f_40980_ = tier.m_6624_();
 	}
 
 	public float m_40992_() {
 		return attackDamageBaseline;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

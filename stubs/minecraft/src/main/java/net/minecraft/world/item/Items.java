@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = register("air");
 	public static final Item f_42729_ = register("end_crystal");
 	public static final Item f_42446_ = register("bucket");
 	public static final Item f_42545_ = register("ender_eye");

@@ -17,16 +17,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public void m_36057_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++) {
 			if (f_35974_.get(i) == stack)

@@ -53,10 +53,6 @@ public abstract class AbstractArrow extends Entity {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
 	}

@@ -17,10 +17,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return rarity;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

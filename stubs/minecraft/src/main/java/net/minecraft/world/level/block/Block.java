@@ -45,10 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}

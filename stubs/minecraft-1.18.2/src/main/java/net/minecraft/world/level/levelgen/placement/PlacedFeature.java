@@ -20,10 +20,6 @@ public class PlacedFeature {
 		this.placement = placement;
 	}
 
-	public Holder<? extends ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
-
 	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)

@@ -21,7 +21,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public SoundType soundType = SoundType.f_56742_;
 		public boolean requiresCorrectToolForDrops;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 
 		private Properties(Material material) {
@@ -53,7 +52,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
