@@ -22,6 +22,7 @@ import net.mcreator.overflowoitems.init.OverflowOItemsModEnchantments;
 import net.mcreator.overflowoitems.init.OverflowOItemsModEntities;
 import net.mcreator.overflowoitems.init.OverflowOItemsModFluids;
 import net.mcreator.overflowoitems.init.OverflowOItemsModItems;
+import net.mcreator.overflowoitems.init.OverflowOItemsModTabs;
 import net.mcreator.overflowoitems.world.inventory.MergingtableMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -86,6 +87,9 @@ class OverflowOItemsModTest {
 		assertEquals(16, own(ForgeRegistries.BIOMES));
 		assertEquals(29, own(ForgeRegistries.FEATURES));
 		assertTrue(ForgeRegistries.CONTAINERS.containsKey(new ResourceLocation("overflow_o_items:mergingtable")));
+		assertEquals(OverflowOItemsModTabs.TAB_CUSTOMTOOLS, OverflowOItemsModItems.JACKHAMMER.m_41471_());
+		assertEquals(OverflowOItemsModItems.YDJN_PICKAXE, OverflowOItemsModTabs.TAB_CUSTOMTOOLS.m_6976_().m_41720_());
+		assertTrue(OverflowOItemsModTabs.TAB_CUSTOMTOOLS.hasSearchBar());
 	}
 
 	@Test
