@@ -65,6 +65,6 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.consumer().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

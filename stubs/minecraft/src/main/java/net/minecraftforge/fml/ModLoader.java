@@ -53,11 +53,6 @@ public class ModLoader {
 		return dist;
 	}
 
-	/** The classes of the mod's jar, as FML's scan data holds them. */
-	public static List<Class<?>> scanned() {
-		return SCANNED;
-	}
-
 	/** Starts the mod once a JVM: the mod's static registries can only be built once. */
 	public static synchronized void load(Dist side) throws Exception {
 		if (dist != null)

@@ -11,8 +11,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float scale;
 	private final float temperature;
 	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
@@ -22,8 +20,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.scale = builder.scaleValue;
 		this.temperature = builder.temperatureValue;
 		this.downfall = builder.downfallValue;
-		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}
 
@@ -53,14 +49,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public float downfall() {
 		return downfall;
-	}
-
-	public BiomeSpecialEffects specialEffects() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings mobSettings() {
-		return mobSettings;
 	}
 
 	public enum Precipitation {

@@ -18,13 +18,11 @@ public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final Map<GenerationStep.Carving, List<WorldCarver<?>>> carvers;
 	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<ConfiguredStructureFeature<?, ?>> structureStarts;
 
 	private BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
 		this.carvers = builder.carvers;
 		this.features = builder.features;
-		this.structureStarts = builder.structureStarts;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
@@ -40,15 +38,10 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(step, List.of());
 	}
 
-	public List<ConfiguredStructureFeature<?, ?>> structureStarts() {
-		return structureStarts;
-	}
-
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		private final Map<GenerationStep.Carving, List<WorldCarver<?>>> carvers = new EnumMap<>(GenerationStep.Carving.class);
 		private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-		private final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = () -> surfaceBuilder;
@@ -61,7 +54,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
-			structureStarts.add(structure);
 			return this;
 		}
 
