@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.Multimap;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.overflowoitems.block.FrozenLogBlock;
@@ -35,6 +36,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -90,6 +95,8 @@ class OverflowOItemsModTest {
 		assertEquals(OverflowOItemsModTabs.TAB_CUSTOMTOOLS, OverflowOItemsModItems.JACKHAMMER.m_41471_());
 		assertEquals(OverflowOItemsModItems.YDJN_PICKAXE, OverflowOItemsModTabs.TAB_CUSTOMTOOLS.m_6976_().m_41720_());
 		assertTrue(OverflowOItemsModTabs.TAB_CUSTOMTOOLS.hasSearchBar());
+		assertEquals("tabcustomtools", OverflowOItemsModTabs.TAB_CUSTOMTOOLS.m_40783_());
+		assertEquals("item_search.png", OverflowOItemsModTabs.TAB_CUSTOMTOOLS.m_40788_());
 	}
 
 	@Test
@@ -142,6 +149,9 @@ class OverflowOItemsModTest {
 		TieredItem axe = (TieredItem) OverflowOItemsModItems.DIGITAL_AXE;
 		assertEquals(250, axe.m_41462_());
 		assertTrue(axe.m_6832_(new ItemStack(axe), new ItemStack(OverflowOItemsModItems.DIGITAL)));
+		Item pickaxe = OverflowOItemsModItems.RUBY_PICKAXE;
+		assertEquals(25f, pickaxe.m_8102_(new ItemStack(pickaxe), Blocks.f_50069_.m_49966_()));
+		assertEquals(1f, pickaxe.m_8102_(new ItemStack(pickaxe), Blocks.f_49999_.m_49966_()));
 		ArmorItem chestplate = (ArmorItem) OverflowOItemsModItems.TITANIUM_ARMOR_CHESTPLATE;
 		assertEquals(11, chestplate.m_40404_());
 		assertEquals(16 * 15, chestplate.m_41462_());
@@ -163,6 +173,9 @@ class OverflowOItemsModTest {
 		ServerPlayer player = player(level, jackhammer);
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 		assertEquals(36f, jackhammer.m_8102_(stack, Blocks.f_50069_.m_49966_()));
+		Multimap<Attribute, AttributeModifier> modifiers = jackhammer.m_7167_(EquipmentSlot.MAINHAND);
+		assertEquals(2498, modifiers.get(Attributes.f_22281_).iterator().next().m_22218_());
+		assertEquals(-3, modifiers.get(Attributes.f_22283_).iterator().next().m_22218_());
 		jackhammer.m_7579_(stack, new ServerPlayer(level), player);
 		assertEquals(2, stack.m_41773_());
 		jackhammer.m_6813_(stack, level, Blocks.f_50069_.m_49966_(), BlockPos.f_121853_, player);

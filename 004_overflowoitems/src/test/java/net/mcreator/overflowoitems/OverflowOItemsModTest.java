@@ -74,7 +74,8 @@ class OverflowOItemsModTest {
 	void toolsTakeTheirNumbersFromTierAndConstructor() {
 		DiggerItem axe = (DiggerItem) item("aetherium_axe");
 		assertEquals(2660, axe.m_41462_());
-		assertEquals(19f, axe.m_8102_(new ItemStack(axe), Blocks.f_50069_.m_49966_()));
+		assertEquals(19f, axe.m_8102_(new ItemStack(axe), Blocks.f_49999_.m_49966_()));
+		assertEquals(1f, axe.m_8102_(new ItemStack(axe), Blocks.f_50069_.m_49966_()));
 		assertEquals(10f, axe.m_40992_());
 		assertTrue(axe.m_6832_(new ItemStack(axe), new ItemStack(OverflowOItemsModItems.AETHERIUM_INGOT.get())));
 		assertFalse(axe.m_6832_(new ItemStack(axe), new ItemStack(OverflowOItemsModItems.STEL_INGOT.get())));

@@ -3,8 +3,10 @@ package net.minecraft.block;
 
 import java.util.List;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -15,6 +17,15 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.getProperties().material;
+	}
+
+	/** Forge IForgeBlockState.getHarvestTool */
+	public ToolType getHarvestTool() {
+		return block.getProperties().harvestTool;
 	}
 
 	/** Forge IForgeBlockState.getHarvestLevel */

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.ArmorItem: durability and defence from the material, by slot.
+// Stand-in for net.minecraft.item.ArmorItem: durability and defence from the material, by slot, and its enchantability.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -19,5 +19,10 @@ public class ArmorItem extends Item {
 
 	public int func_200881_e() {
 		return material.func_200902_b(slot);
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_200900_a();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (with Forge's constructor).
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (with Forge's constructor): its label and background.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -10,7 +10,11 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 
+	private final String label;
+	private String backgroundSuffix = "items.png";
+
 	public CreativeModeTab(String label) {
+		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -23,7 +27,16 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
+	public String m_40783_() {
+		return label;
+	}
+
+	public String m_40788_() {
+		return backgroundSuffix;
+	}
+
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 

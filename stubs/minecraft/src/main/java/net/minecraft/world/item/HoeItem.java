@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.item.HoeItem.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
 	}
 }
