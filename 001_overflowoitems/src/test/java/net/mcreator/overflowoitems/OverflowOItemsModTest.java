@@ -269,6 +269,15 @@ class OverflowOItemsModTest {
 	}
 
 	@Test
+	void portalToADimensionThatNoDataDefinesLeavesTheEntityWhereItIs() {
+		ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
+		OverflowOItemsPortalBlock portal = new OverflowOItemsPortalBlock(() -> OverflowOItemsModBlocks.MOON_ROCK_ORE, "shimmerlands");
+		ServerPlayer traveller = new ServerPlayer(overworld);
+		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(1, 64, 0), traveller);
+		assertEquals(overworld, traveller.f_19853_);
+	}
+
+	@Test
 	void igniterWithoutAFrameBuildsNothing() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ignite(level, OverflowOItemsModItems.MOON);

@@ -18,6 +18,7 @@ import net.mcreator.overflowoitems.item.*;
 import net.mcreator.overflowoitems.itemgroup.CustomtoolsItemGroup;
 import net.mcreator.overflowoitems.world.biome.MoonmeadowBiome;
 import net.mcreator.overflowoitems.world.biome.MysteriousEndBiomeBiome;
+import net.mcreator.overflowoitems.world.dimension.CustomPortalBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -192,7 +193,7 @@ class OverflowOItemsModTest {
 	@Test
 	void eachIgniterBuildsItsPortalThatLeadsThereAndBack() {
 		Map<String, Block> frames = Map.of("moon", MoonRockOreBlock.block, "mars", DryMoonRockBlock.block, "rift", EndriftBlock.block, "iceion", Blocks.field_196604_cC,
-				"skullfields", Blocks.field_235336_cN_, "matrix", DigigroundBlock.block, "distorted_end", BlockOfEnderBlock.block);
+				"skullfields", Blocks.field_235336_cN_, "matrix", DigigroundBlock.block, "distorted_end", EnderfusedStoneBlock.block);
 		frames.forEach((name, frameBlock) -> {
 			ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
 			frame(world, frameBlock, true);
@@ -209,6 +210,14 @@ class OverflowOItemsModTest {
 			portal.func_196262_a(portal.func_176223_P(), traveller.field_70170_p, new BlockPos(1, 1, 0), traveller);
 			assertEquals(World.field_234918_g_, traveller.field_70170_p.func_234923_W_());
 		});
+	}
+
+	@Test
+	void portalToADimensionThatNoDataDefinesLeavesTheEntityWhereItIs() {
+		Block portal = new CustomPortalBlock("overflow_o_items:the_aether", () -> EnderfusedStoneBlock.block);
+		Entity traveller = player(overworld, ItemStack.field_190927_a);
+		portal.func_196262_a(portal.func_176223_P(), overworld, new BlockPos(1, 1, 0), traveller);
+		assertEquals(overworld, traveller.field_70170_p);
 	}
 
 	@Test

@@ -4,11 +4,11 @@ import net.mcreator.overflowoitems.init.OverflowOItemsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-// Portal to overflow_o_items:matrix. Frame block: digistone: under block of digiplains, whose digiground hosts the matrix-gated DigitalOreFeature.
+// Portal to overflow_o_items:matrix. Frame block: digiground, the block the matrix is filled with (the digital ore replaces it), as in part 003.
 public class MatrixPortalBlock extends OverflowOItemsPortalBlock {
 
 	public MatrixPortalBlock() {
-		super(() -> OverflowOItemsModBlocks.DIGISTONE, "matrix");
+		super(() -> OverflowOItemsModBlocks.DIGIGROUND, "matrix");
 		setRegistryName("matrix_portal");
 	}
 

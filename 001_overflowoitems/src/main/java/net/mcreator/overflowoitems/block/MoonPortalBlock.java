@@ -4,11 +4,11 @@ import net.mcreator.overflowoitems.init.OverflowOItemsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-// Portal to overflow_o_items:moon. Frame block: moon rock block (moon_rock_block), the building block of moon rock, which MoonDimension and the moon biomes are made of (moon_rock_ore).
+// Portal to overflow_o_items:moon. Frame block: moon rock ore (moon_rock_ore), the block the moon is filled with (MoonDimension, data/overflow_o_items/dimension/moon.json), as in part 003.
 public class MoonPortalBlock extends OverflowOItemsPortalBlock {
 
 	public MoonPortalBlock() {
-		super(() -> OverflowOItemsModBlocks.MOON_ROCK_BLOCK, "moon");
+		super(() -> OverflowOItemsModBlocks.MOON_ROCK_ORE, "moon");
 		setRegistryName("moon_portal");
 	}
 

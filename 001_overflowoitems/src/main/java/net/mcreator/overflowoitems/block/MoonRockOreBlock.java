@@ -4,9 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -15,24 +13,17 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
+// numbers of part 003's MoonRockOreBlock (the moon's ground)
 public class MoonRockOreBlock extends Block {
 
 	public MoonRockOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 5f).m_60918_(SoundType.f_56742_).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60918_(SoundType.f_56739_));
 		setRegistryName("moon_rock_ore");
 	}
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 15;
-	}
-
-	@Override
-	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
-			return tieredItem.m_43314_().m_6604_() >= 2;
-		}
-		return false;
 	}
 
 	@Override

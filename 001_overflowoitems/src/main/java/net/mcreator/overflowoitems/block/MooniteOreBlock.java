@@ -3,6 +3,7 @@ package net.mcreator.overflowoitems.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.overflowoitems.init.OverflowOItemsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
+// drops moonite, as part 003's MooniteOreBlock
 public class MooniteOreBlock extends Block {
 
 	public MooniteOreBlock() {
@@ -40,7 +42,7 @@ public class MooniteOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(OverflowOItemsModItems.MOONITE, (int) (1)));
 	}
 
 }

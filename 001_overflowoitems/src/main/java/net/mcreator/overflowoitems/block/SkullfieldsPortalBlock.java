@@ -3,12 +3,13 @@ package net.mcreator.overflowoitems.block;
 import net.mcreator.overflowoitems.init.OverflowOItemsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
-// Portal to overflow_o_items:skullfields. Frame block: envinite block (envinite_block): envinite ore is skullfields' ore (EnviniteOreFeature, gated to skullfields).
+// Portal to overflow_o_items:skullfields. Frame block: soul soil, the block skullfields is filled with (its three ores replace it), as in part 003.
 public class SkullfieldsPortalBlock extends OverflowOItemsPortalBlock {
 
 	public SkullfieldsPortalBlock() {
-		super(() -> OverflowOItemsModBlocks.ENVINITE_BLOCK, "skullfields");
+		super(() -> Blocks.f_50136_, "skullfields");
 		setRegistryName("skullfields_portal");
 	}
 

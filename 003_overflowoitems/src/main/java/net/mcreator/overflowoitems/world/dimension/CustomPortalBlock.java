@@ -77,7 +77,9 @@ public class CustomPortalBlock extends Block {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (!world.field_72995_K && world instanceof ServerWorld) {
 			RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
-			entity.func_241206_a_(((ServerWorld) world).func_73046_m().func_71218_a(destination));
+			ServerWorld target = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
+			if (target != null)
+				entity.func_241206_a_(target);
 		}
 	}
 }

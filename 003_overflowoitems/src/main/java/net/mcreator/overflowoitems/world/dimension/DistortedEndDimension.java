@@ -1,7 +1,7 @@
 package net.mcreator.overflowoitems.world.dimension;
 
 import net.mcreator.overflowoitems.OverflowOItemsModElements;
-import net.mcreator.overflowoitems.block.BlockOfEnderBlock;
+import net.mcreator.overflowoitems.block.EnderfusedStoneBlock;
 import net.mcreator.overflowoitems.item.DistortedEndItem;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,8 +16,8 @@ public class DistortedEndDimension extends OverflowOItemsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// frame: Block of Ender, the trunk of the Mysterious End biome
-		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:distorted_end", () -> BlockOfEnderBlock.block).setRegistryName("distorted_end_portal"));
+		// frame: Enderfused Stone, the block the distorted end is filled with, as in part 001
+		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:distorted_end", () -> EnderfusedStoneBlock.block).setRegistryName("distorted_end_portal"));
 		elements.items.add(() -> new DistortedEndItem().setRegistryName("distorted_end"));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.client.renderer.DimensionSpecialEffects: a dimension's sky and fog, by the
-// dimension's effects name in f_108857_ (EFFECTS, made public as the mod's access transformer does; the stand-in starts
-// it empty, the vanilla skies are not rebuilt).
+// dimension's effects name in f_108857_ (EFFECTS, made public as the mod's access transformer,
+// 001's META-INF/accesstransformer.cfg, does; the stand-in starts it empty, the vanilla skies are not rebuilt).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

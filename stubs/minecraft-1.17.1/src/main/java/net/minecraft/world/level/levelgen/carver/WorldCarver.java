@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.carver.WorldCarver: the cave and canyon carvers and the
-// blocks they may cut through (f_64983_ replaceableBlocks, made public and writable as the mod's access transformer does).
+// blocks they may cut through (f_64983_ replaceableBlocks, made public and writable as the mod's access transformer,
+// 001_overflowoitems/src/main/resources/META-INF/accesstransformer.cfg, does).
 package net.minecraft.world.level.levelgen.carver;
 
 import com.google.common.collect.ImmutableSet;
