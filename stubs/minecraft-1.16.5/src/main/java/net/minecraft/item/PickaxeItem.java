@@ -15,13 +15,16 @@ public class PickaxeItem extends ToolItem {
 	public boolean func_150897_b(BlockState state) {
 		if (state.getHarvestTool() == ToolType.PICKAXE)
 			return func_200891_e().func_200925_d() >= state.getHarvestLevel();
-		Material material = state.func_185904_a();
-		return material == Material.field_151576_e || material == Material.field_151573_f;
+		return isRockOrMetal(state);
 	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
+		return isRockOrMetal(state) ? field_150914_c : super.func_150893_a(stack, state);
+	}
+
+	private static boolean isRockOrMetal(BlockState state) {
 		Material material = state.func_185904_a();
-		return material == Material.field_151576_e || material == Material.field_151573_f ? field_150914_c : super.func_150893_a(stack, state);
+		return material == Material.field_151576_e || material == Material.field_151573_f;
 	}
 }
