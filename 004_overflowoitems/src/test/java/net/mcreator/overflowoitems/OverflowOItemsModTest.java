@@ -13,6 +13,8 @@ import net.mcreator.overflowoitems.init.OverflowOItemsModEntities;
 import net.mcreator.overflowoitems.init.OverflowOItemsModItems;
 import net.mcreator.overflowoitems.world.features.ores.DeatheriumOreFeature;
 import net.mcreator.overflowoitems.world.features.ores.EnderiteeOreFeature;
+import net.mcreator.overflowoitems.world.features.ores.RadioactivOreFeature;
+import net.mcreator.overflowoitems.world.features.ores.StelOreFeature;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -109,12 +111,12 @@ class OverflowOItemsModTest {
 		assertEquals(0f, apple.m_8102_(stack, Blocks.f_50069_.m_49966_()));
 	}
 
-	private static ServerLevel stoneLevel(net.minecraft.resources.ResourceKey<Level> dimension) {
+	private static ServerLevel filledLevel(net.minecraft.resources.ResourceKey<Level> dimension, net.minecraft.world.level.block.Block block) {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int x = -3; x <= 3; x++)
 			for (int y = 0; y <= 6; y++)
 				for (int z = -3; z <= 3; z++)
-					level.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
+					level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
 		return level;
 	}
 
@@ -128,7 +130,7 @@ class OverflowOItemsModTest {
 	}
 
 	@Test
-	void oresAreAddedToTheirBiomesAndPlacedOnStoneInTheirDimension() {
+	void oresAreAddedToTheirBiomesAndPlacedOnTheRockOfTheirDimension() {
 		BiomeLoadingEvent desert = new BiomeLoadingEvent(new ResourceLocation("desert"));
 		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains"));
 		MinecraftForge.EVENT_BUS.post(desert);
@@ -137,10 +139,14 @@ class OverflowOItemsModTest {
 		assertEquals(5, plains.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size());
 		assertTrue(Registry.f_122861_.entries().containsKey(new ResourceLocation("overflow_o_items_:deatherium_ore_match")));
 
-		ServerLevel overworld = stoneLevel(Level.f_46428_);
+		ServerLevel overworld = filledLevel(Level.f_46428_, Blocks.f_50069_);
 		assertTrue(DeatheriumOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, new Random(1), new BlockPos(0, 3, 0)));
 		assertEquals(7, count(overworld, OverflowOItemsModBlocks.DEATHERIUM_ORE.get()));
-		ServerLevel end = stoneLevel(Level.f_46430_);
+		ServerLevel deepslate = filledLevel(Level.f_46428_, Blocks.f_152550_);
+		assertTrue(RadioactivOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(deepslate, new Random(1), new BlockPos(0, 3, 0)));
+		assertEquals(7, count(deepslate, OverflowOItemsModBlocks.RADIOACTIV_ORE.get()));
+		assertTrue(StelOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(deepslate, new Random(1), new BlockPos(0, 3, 0)));
+		ServerLevel end = filledLevel(Level.f_46430_, Blocks.f_50259_);
 		assertTrue(EnderiteeOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(end, new Random(1), new BlockPos(0, 3, 0)));
 		assertEquals(7, count(end, OverflowOItemsModBlocks.ENDERITEE_ORE.get()));
 	}
@@ -166,7 +172,7 @@ class OverflowOItemsModTest {
 
 	@Test
 	void oresPlaceNothingInAnotherDimensionOrWithoutStone() {
-		ServerLevel nether = stoneLevel(Level.f_46429_);
+		ServerLevel nether = filledLevel(Level.f_46429_, Blocks.f_50069_);
 		assertFalse(DeatheriumOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(nether, new Random(1), new BlockPos(0, 3, 0)));
 		assertEquals(0, count(nether, OverflowOItemsModBlocks.DEATHERIUM_ORE.get()));
 		ServerLevel empty = new ServerLevel(Level.f_46428_);

@@ -88,7 +88,7 @@ public class EnderiteeOreFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50259_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

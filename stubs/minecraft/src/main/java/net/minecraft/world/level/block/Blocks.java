@@ -22,6 +22,8 @@ public class Blocks {
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76274_);
 	public static final Block f_50747_ = register("spruce_sapling", Material.f_76274_);
 	public static final Block f_50752_ = register("bedrock", Material.f_76278_);
+	public static final Block f_50259_ = register("end_stone", Material.f_76278_);
+	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
 
 	private static Block register(String name, Material material) {
 		return new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("minecraft:" + name);
