@@ -208,6 +208,10 @@ class OverflowOItemsModTest {
 			portal.func_196262_a(portal.func_176223_P(), world, new BlockPos(1, 1, 0), traveller);
 			assertEquals(dim(name), traveller.field_70170_p.func_234923_W_());
 			portal.func_196262_a(portal.func_176223_P(), traveller.field_70170_p, new BlockPos(1, 1, 0), traveller);
+			assertEquals(dim(name), traveller.field_70170_p.func_234923_W_());
+			for (int tick = 0; tick < 300; tick++)
+				traveller.func_70071_h_();
+			portal.func_196262_a(portal.func_176223_P(), traveller.field_70170_p, new BlockPos(1, 1, 0), traveller);
 			assertEquals(World.field_234918_g_, traveller.field_70170_p.func_234923_W_());
 		});
 	}

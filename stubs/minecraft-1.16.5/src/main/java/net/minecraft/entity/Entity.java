@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.Entity: a world, a position, a motion, fire and a look direction.
+// Stand-in for net.minecraft.entity.Entity: a world, a position, a motion, fire, a look direction and a portal cooldown.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -7,6 +7,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -18,6 +19,7 @@ public abstract class Entity {
 	private int fireTicks;
 	private boolean silent;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -87,6 +89,8 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public void func_70106_y() {
@@ -98,8 +102,28 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	/** changeDimension: leaves this world for the other */
-	public Entity func_241206_a_(ServerWorld destination) {
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** Forge's changeDimension: leaves this world for the other, at the same coordinates */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 // The portal block of the seven dimensions: each dimension gives its own key and frame block.
 public class CustomPortalBlock extends Block {
@@ -75,11 +76,17 @@ public class CustomPortalBlock extends Block {
 
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-		if (!world.field_72995_K && world instanceof ServerWorld) {
+		if (!world.field_72995_K && world instanceof ServerWorld && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			entity.func_242279_ag();
 			RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 			ServerWorld target = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 			if (target != null)
-				entity.func_241206_a_(target);
+				entity.changeDimension(target, new ITeleporter() {
+				});
 		}
 	}
 }
