@@ -33,7 +33,7 @@ public class DeatheriumShovelItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.DEATHERIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.DEATHERIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
