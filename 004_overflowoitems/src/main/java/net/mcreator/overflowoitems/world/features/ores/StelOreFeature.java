@@ -43,7 +43,7 @@ public class StelOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new StelOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("overflow_o_items_:stel_ore", FEATURE,
-				new OreConfiguration(StelOreFeatureRuleTest.INSTANCE, ((Block) OverflowOItemsModBlocks.STEL_ORE.get()).m_49966_(), 1));
+				new OreConfiguration(StelOreFeatureRuleTest.INSTANCE, OverflowOItemsModBlocks.STEL_ORE.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("overflow_o_items_:stel_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-45), VerticalAnchor.m_158922_(1)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class YetiOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new YetiOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("overflow_o_items_:yeti_ore", FEATURE,
-				new OreConfiguration(YetiOreFeatureRuleTest.INSTANCE, ((Block) OverflowOItemsModBlocks.YETI_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(YetiOreFeatureRuleTest.INSTANCE, OverflowOItemsModBlocks.YETI_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("overflow_o_items_:yeti_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(3)), BiomeFilter.m_191561_()));
 		return FEATURE;
