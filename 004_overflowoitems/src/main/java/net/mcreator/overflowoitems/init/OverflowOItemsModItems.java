@@ -1,5 +1,6 @@
 package net.mcreator.overflowoitems.init;
 
+import net.mcreator.overflowoitems.OverflowOItemsMod;
 import net.mcreator.overflowoitems.item.AetheriumArmorItem;
 import net.mcreator.overflowoitems.item.AetheriumAxeItem;
 import net.mcreator.overflowoitems.item.AetheriumDaggerItem;
@@ -68,7 +69,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class OverflowOItemsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"overflow_o_items_");
+			OverflowOItemsMod.MODID);
 	public static final RegistryObject<Item> AETHERIUM_INGOT = REGISTRY.register("aetherium_ingot",
 			() -> new AetheriumIngotItem());
 	public static final RegistryObject<Item> AETHERIUM_ORE = block(OverflowOItemsModBlocks.AETHERIUM_ORE,
