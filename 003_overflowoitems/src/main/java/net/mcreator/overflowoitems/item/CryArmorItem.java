@@ -58,7 +58,7 @@ public class CryArmorItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

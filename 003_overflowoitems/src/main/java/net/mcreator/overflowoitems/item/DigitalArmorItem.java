@@ -58,7 +58,7 @@ public class DigitalArmorItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DigitalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DigitalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,11 +48,11 @@ public class PrismarinItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_235406_np_)});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,11 +47,11 @@ public class RiftiniteArmorItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RiftiniteItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(RiftiniteItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,11 +47,11 @@ public class TerroriteArmorItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TerroriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerroriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
