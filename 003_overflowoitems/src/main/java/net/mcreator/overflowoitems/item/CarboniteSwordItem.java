@@ -41,7 +41,7 @@ public class CarboniteSwordItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarboniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarboniteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("carbonite_sword"));

@@ -41,7 +41,7 @@ public class CrySwordItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cry_sword"));

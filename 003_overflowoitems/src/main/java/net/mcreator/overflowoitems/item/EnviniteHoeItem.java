@@ -18,7 +18,7 @@ public class EnviniteHoeItem extends OverflowOItemsModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

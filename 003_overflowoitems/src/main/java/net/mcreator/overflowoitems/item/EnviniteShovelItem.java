@@ -18,7 +18,7 @@ public class EnviniteShovelItem extends OverflowOItemsModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -36,7 +36,7 @@ public class GalacticSwordItem extends OverflowOItemsModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GalacticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalacticItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("galactic_sword"));

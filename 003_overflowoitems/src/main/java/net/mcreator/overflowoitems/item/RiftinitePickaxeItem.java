@@ -42,7 +42,7 @@ public class RiftinitePickaxeItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RiftiniteItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(RiftiniteItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("riftinite_pickaxe"));

@@ -49,7 +49,7 @@ public class SwordOfEnderItem extends OverflowOItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
