@@ -50,7 +50,7 @@ public class BlockOfEnderBlock extends OverflowOItemsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151061_bv, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151061_bv, 9));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class DigitalOreBlock extends OverflowOItemsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DigitalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DigitalItem.block, 1));
 		}
 	}
 

@@ -77,7 +77,7 @@ public class EnviniteOreBlock extends OverflowOItemsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnviniteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnviniteItem.block, 1));
 		}
 	}
 
