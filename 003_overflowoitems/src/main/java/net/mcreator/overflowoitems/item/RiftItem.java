@@ -33,9 +33,9 @@ public class RiftItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
 		boolean success = false;
 
 		if (world.func_175623_d(pos)) {
