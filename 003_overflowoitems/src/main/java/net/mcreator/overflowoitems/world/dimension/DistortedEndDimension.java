@@ -16,7 +16,7 @@ public class DistortedEndDimension extends OverflowOItemsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// frame: Enderfused Stone, the block the distorted end is filled with, as in part 001
+		// frame: Enderfused Stone, the block the distorted end is filled with
 		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:distorted_end", () -> EnderfusedStoneBlock.block).setRegistryName("distorted_end_portal"));
 		elements.items.add(() -> new DistortedEndItem().setRegistryName("distorted_end"));
 	}

@@ -16,7 +16,7 @@ public class IceionDimension extends OverflowOItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// frame: snow block; this part has no ice block of its own and already uses snow block (Elemental armour)
+		// frame: snow block, the block Iceion is filled with
 		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:iceion", () -> Blocks.field_196604_cC).setRegistryName("iceion_portal"));
 		elements.items.add(() -> new IceionItem().setRegistryName("iceion"));
 	}

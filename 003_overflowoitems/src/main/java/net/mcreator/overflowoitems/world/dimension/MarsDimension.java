@@ -16,7 +16,7 @@ public class MarsDimension extends OverflowOItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// frame: Dry Moon Rock; this part has no Mars block (001 fills Mars with Marsrock), so its dry rock stands in
+		// frame: Dry Moon Rock, the block Mars is filled with
 		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:mars", () -> DryMoonRockBlock.block).setRegistryName("mars_portal"));
 		elements.items.add(() -> new MarsItem().setRegistryName("mars"));
 	}

@@ -16,7 +16,7 @@ public class MatrixDimension extends OverflowOItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// frame: Digiground, the block the Matrix is filled with and the digital ore grows in, as in part 001
+		// frame: Digiground, the block the Matrix is filled with and the digital ore grows in
 		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:matrix", () -> DigigroundBlock.block).setRegistryName("matrix_portal"));
 		elements.items.add(() -> new MatrixItem().setRegistryName("matrix"));
 	}

@@ -16,7 +16,7 @@ public class MoonDimension extends OverflowOItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// frame: Moon Rock Ore, the block the moon is filled with, as in part 001
+		// frame: Moon Rock Ore, the block the moon is filled with
 		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:moon", () -> MoonRockOreBlock.block).setRegistryName("moon_portal"));
 		elements.items.add(() -> new MoonItem().setRegistryName("moon"));
 	}

@@ -16,7 +16,7 @@ public class RiftDimension extends OverflowOItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// frame: Endrift, one of the rift blocks of part 001
+		// frame: Endrift, the block the rift is filled with
 		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:rift", () -> EndriftBlock.block).setRegistryName("rift_portal"));
 		elements.items.add(() -> new RiftItem().setRegistryName("rift"));
 	}

@@ -16,7 +16,7 @@ public class SkullfieldsDimension extends OverflowOItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// frame: soul soil, the block the Skullfields are filled with and the envinite ore grows in, as in part 001
+		// frame: soul soil, the block the Skullfields are filled with and the envinite ore grows in
 		elements.blocks.add(() -> new CustomPortalBlock("overflow_o_items:skullfields", () -> Blocks.field_235336_cN_).setRegistryName("skullfields_portal"));
 		elements.items.add(() -> new SkullfieldsItem().setRegistryName("skullfields"));
 	}
