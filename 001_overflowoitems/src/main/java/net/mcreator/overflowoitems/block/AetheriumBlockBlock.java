@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// numbers of part 004's AetheriumBlockBlock
 public class AetheriumBlockBlock extends Block {
 
 	public AetheriumBlockBlock() {

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// numbers and drop of part 003's DigitalOreBlock
 public class DigitalOreBlock extends Block {
 
 	public DigitalOreBlock() {

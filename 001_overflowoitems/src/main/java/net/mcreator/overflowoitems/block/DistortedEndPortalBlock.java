@@ -4,7 +4,7 @@ import net.mcreator.overflowoitems.init.OverflowOItemsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-// Portal to overflow_o_items:distorted_end. Frame block: enderfused stone (enderfused_stone): surface of mysterious_end_biome, the block distorted_end is filled with, as in part 003.
+// Portal to overflow_o_items:distorted_end. Frame block: enderfused stone (enderfused_stone): surface of mysterious_end_biome, the block distorted_end is filled with.
 public class DistortedEndPortalBlock extends OverflowOItemsPortalBlock {
 
 	public DistortedEndPortalBlock() {

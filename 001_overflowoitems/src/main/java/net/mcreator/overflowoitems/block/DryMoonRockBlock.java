@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// numbers of part 003's DryMoonRockBlock
 public class DryMoonRockBlock extends Block {
 
 	public DryMoonRockBlock() {

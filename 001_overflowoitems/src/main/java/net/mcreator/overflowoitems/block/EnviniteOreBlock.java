@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// numbers and drop of part 003's EnviniteOreBlock
 public class EnviniteOreBlock extends Block {
 
 	public EnviniteOreBlock() {

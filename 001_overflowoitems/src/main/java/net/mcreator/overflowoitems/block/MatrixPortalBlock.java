@@ -4,7 +4,7 @@ import net.mcreator.overflowoitems.init.OverflowOItemsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-// Portal to overflow_o_items:matrix. Frame block: digiground, the block the matrix is filled with (the digital ore replaces it), as in part 003.
+// Portal to overflow_o_items:matrix. Frame block: digiground, the block the matrix is filled with (the digital ore replaces it).
 public class MatrixPortalBlock extends OverflowOItemsPortalBlock {
 
 	public MatrixPortalBlock() {

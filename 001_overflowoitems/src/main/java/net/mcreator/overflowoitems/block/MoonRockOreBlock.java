@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// numbers of part 003's MoonRockOreBlock (the moon's ground)
+// the moon's ground
 public class MoonRockOreBlock extends Block {
 
 	public MoonRockOreBlock() {

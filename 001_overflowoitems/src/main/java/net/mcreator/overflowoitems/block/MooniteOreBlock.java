@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// drops moonite, as part 003's MooniteOreBlock
+// drops moonite
 public class MooniteOreBlock extends Block {
 
 	public MooniteOreBlock() {

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-// Portal to overflow_o_items:skullfields. Frame block: soul soil, the block skullfields is filled with (its three ores replace it), as in part 003.
+// Portal to overflow_o_items:skullfields. Frame block: soul soil, the block skullfields is filled with (its three ores replace it).
 public class SkullfieldsPortalBlock extends OverflowOItemsPortalBlock {
 
 	public SkullfieldsPortalBlock() {
