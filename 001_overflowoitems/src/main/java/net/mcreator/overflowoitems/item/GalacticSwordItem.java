@@ -32,7 +32,7 @@ public class GalacticSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.GALACTIC)});
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.GALACTIC));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("galactic_sword");

@@ -32,7 +32,7 @@ public class GareItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.JADEINGOT)});
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.JADEINGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("gare");

@@ -32,7 +32,7 @@ public class GreediumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OverflowOItemsModItems.GREEDIUM)});
+				return Ingredient.m_43927_(new ItemStack(OverflowOItemsModItems.GREEDIUM));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("greedium_sword");
