@@ -32,7 +32,7 @@ public class BlockOfEnderBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42545_, (int) (9)));
+		return Collections.singletonList(new ItemStack(Items.f_42545_, 9));
 	}
 
 

@@ -41,7 +41,7 @@ public class DigitalOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(OverflowOItemsModItems.DIGITAL, (int) (1)));
+		return Collections.singletonList(new ItemStack(OverflowOItemsModItems.DIGITAL, 1));
 	}
 
 }

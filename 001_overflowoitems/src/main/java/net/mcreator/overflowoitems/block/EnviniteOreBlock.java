@@ -41,7 +41,7 @@ public class EnviniteOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(OverflowOItemsModItems.ENVINITE, (int) (1)));
+		return Collections.singletonList(new ItemStack(OverflowOItemsModItems.ENVINITE, 1));
 	}
 
 }

@@ -25,7 +25,7 @@ public class FrozenWoodBlock extends Block {
 
 	public FrozenWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2F).m_60918_(SoundType.f_56736_).m_60999_());
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("frozen_wood");
 	}
 
@@ -76,7 +76,7 @@ public class FrozenWoodBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 }

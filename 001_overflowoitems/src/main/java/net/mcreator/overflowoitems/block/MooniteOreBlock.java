@@ -42,7 +42,7 @@ public class MooniteOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(OverflowOItemsModItems.MOONITE, (int) (1)));
+		return Collections.singletonList(new ItemStack(OverflowOItemsModItems.MOONITE, 1));
 	}
 
 }

@@ -39,7 +39,7 @@ public class OverflowOItemsPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
 		this.frame = frame;
 		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overflow_o_items", dimension));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.X)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.X));
 	}
 
 	public Block getFrameBlock() {
