@@ -40,7 +40,7 @@ public class FuturisticOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_) {
 			dimensionCriteria = true;
