@@ -24,9 +24,6 @@ public class MarsItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			MarsPortalBlock.portalSpawn(world, pos);

@@ -24,9 +24,9 @@ public class SkullfieldsItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double sx = (double) pos.m_123341_();
-			double sy = (double) pos.m_123342_();
-			double sz = (double) pos.m_123343_();
+			double sx = pos.m_123341_();
+			double sy = pos.m_123342_();
+			double sz = pos.m_123343_();
 			boolean success = false;
 			if (world.m_46859_(pos)) {
 				SkullfieldsPortalBlock.portalSpawn(world, pos);
